@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.io.InputStream;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.bukkit.Bukkit;
@@ -34,8 +33,6 @@ public final class StandInServer {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = enable(new File("plugins"));
 		System.out.println("Enabled " + plugin.getName() + "; recipes held:");
-		for (Iterator<?> recipes = Bukkit.recipeIterator(); recipes.hasNext();) {
-			System.out.println(recipes.next());
-		}
+		Bukkit.recipeIterator().forEachRemaining(System.out::println);
 	}
 }
